@@ -1,0 +1,4 @@
+package solrenia.manager.proxy;
+
+public class ServerProxy implements IProxy {
+}

@@ -1,0 +1,16 @@
+// FML stand-in.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+    String modid();
+    String name();
+    String version();
+    String acceptedMinecraftVersions();
+
+    @interface Instance {
+        String value();
+    }
+
+    @interface EventHandler {
+    }
+}
